@@ -33,6 +33,9 @@ public class WandModBase
      * Built during static initialization, before preInit registers it.
      */
     public static Item MagicWandCrystal = new MagicWandCrystal(1).func_77655_b("MagicWandCrystal").func_77637_a(tabWand);
+    public static Item MagicWandPack4 = new MagicWandPack4(1).func_77655_b("MagicWandPack4").func_77637_a(tabWand);
+    public static Item MagicWandPack16 = new MagicWandPack16(1).func_77655_b("MagicWandPack16").func_77637_a(tabWand);
+    public static Item MagicWandPack64 = new MagicWandPack64(1).func_77655_b("MagicWandPack64").func_77637_a(tabWand);
 
 	/**
 	Register all wand items.
@@ -45,6 +48,9 @@ public class WandModBase
 		GameRegistry.registerItem(MagicWandCrystal, "MagicWandCrystal");
 		GameRegistry.registerItem(MagicWand, "MagicWand");
 		GameRegistry.registerItem(SuperWand, "SuperWand");
+		GameRegistry.registerItem(MagicWandPack4, "MagicWandPack4");
+		GameRegistry.registerItem(MagicWandPack16, "MagicWandPack16");
+		GameRegistry.registerItem(MagicWandPack64, "MagicWandPack64");
 	}
 
 	/**

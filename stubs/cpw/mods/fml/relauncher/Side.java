@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft Forge host: the sides a game runs on.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
