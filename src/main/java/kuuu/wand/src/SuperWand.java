@@ -31,14 +31,11 @@ public class SuperWand extends Item
 		this.func_77656_e(500);
 	}
 
-	// Damages a copy of the wand stack when hitting an entity.
+	// Damages the held wand stack when hitting an entity.
 	public boolean hitEntity(ItemStack par1ItemStack, EntityLiving entity, EntityLiving player)
 	{
-		// Builds a copy damaged by ten, e.g. damage 5 becomes 15, sized to a single item.
-		ItemStack cStack = par1ItemStack.func_77946_l();
-		cStack.func_77964_b(cStack.func_77960_j() + 10);
-		cStack.field_77994_a = 1;
-		par1ItemStack = cStack.func_77946_l();
+		// Raises the held wand's damage by ten, e.g. damage 5 becomes 15.
+		par1ItemStack.func_77964_b(par1ItemStack.func_77960_j() + 10);
 		return true;
 	}
 
