@@ -32,10 +32,10 @@ public class SuperWand extends Item
 	}
 
 	// Damages the held wand stack when hitting an entity.
-	public boolean hitEntity(ItemStack par1ItemStack, EntityLiving entity, EntityLiving player)
+	public boolean hitEntity(ItemStack itemStack, EntityLiving entity, EntityLiving player)
 	{
 		// Raises the held wand's damage by ten, e.g. damage 5 becomes 15.
-		par1ItemStack.func_77964_b(par1ItemStack.func_77960_j() + 10);
+		itemStack.func_77964_b(itemStack.func_77960_j() + 10);
 		return true;
 	}
 
