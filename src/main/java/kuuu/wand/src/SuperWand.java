@@ -24,7 +24,7 @@ public class SuperWand extends Item
 	{
 		super();
 		this.field_77777_bU = maxStack;
-		// Fixed at construction. Nothing shown changes it later.
+		// Fixed at construction.
 		this.weaponDamage = 50;
 		this.func_77637_a(CreativeTabs.field_78035_l);
 		this.func_111206_d("magicwand:SuperWand");
